@@ -1,0 +1,64 @@
+package net.mcreator.originalspartanisory.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.originalspartanisory.Spartanisory1165ModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Spartanisory1165ModElements.ModElement.Tag
+public class BlockOfReinforcedNetheriteBlock extends Spartanisory1165ModElements.ModElement {
+	/**
+	 * Forge injects the registered block here after registration, so it reads null before that.
+	 * The path must equal the name given in CustomBlock.
+	 */
+	@ObjectHolder("spartanisory1_16_5:block_of_reinforced_netherite")
+	public static final Block block = null;
+
+	public BlockOfReinforcedNetheriteBlock(Spartanisory1165ModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier dereferences block, so it must run after blocks are registered. Sharing its
+		// registry name keeps the item id tied to the block id.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_235594_P_).func_200948_a(55f, 1300f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("block_of_reinforced_netherite");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}

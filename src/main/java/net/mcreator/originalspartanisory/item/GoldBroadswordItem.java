@@ -1,0 +1,57 @@
+package net.mcreator.originalspartanisory.item;
+
+import net.mcreator.originalspartanisory.Spartanisory1165ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Spartanisory1165ModElements.ModElement.Tag
+public class GoldBroadswordItem extends Spartanisory1165ModElements.ModElement {
+	/**
+	 * Forge fills this once "gold_broadsword" is registered. It is null before that.
+	 */
+	@ObjectHolder("spartanisory1_16_5:gold_broadsword")
+	public static final Item block = null;
+
+	public GoldBroadswordItem(Spartanisory1165ModElements instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public void initElements() {
+		// Bonus damage is 3 + 2 = 5, and attack speed is 4 - 2.6 = 1.4 per second. The item lasts
+		// 110 uses.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 110;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair material is the gold ingot, the same as for the other gold items.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k));
+			}
+		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("gold_broadsword"));
+	}
+}
