@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.16.5), not part of the mod.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.16.5), not part of the mod.
+package net.minecraft.world;
+
+public class World implements IBlockReader {
+}
