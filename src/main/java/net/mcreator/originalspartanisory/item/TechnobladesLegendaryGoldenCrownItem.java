@@ -74,7 +74,7 @@ public class TechnobladesLegendaryGoldenCrownItem extends Spartanisory1165ModEle
 			}
 
 			// Highest toughness of the crowns shown, with the same 0.2 knockback resistance as the
-			// golden crown.
+			// technoblades golden crown (the golden crown has 0.1).
 			public float func_200901_e() {
 				return 4.5F;
 			}
