@@ -70,7 +70,7 @@ public class DragonSlayerItem extends Spartanisory1165ModElements.ModElement {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// The default tooltip lines come first, and the quote is appended after them.
 				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent(("\"Indeed, it was like a heap of raw iron\"")));
+				list.add(new StringTextComponent("\"Indeed, it was like a heap of raw iron\""));
 			}
 
 			@Override

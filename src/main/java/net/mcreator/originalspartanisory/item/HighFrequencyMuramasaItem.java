@@ -65,7 +65,7 @@ public class HighFrequencyMuramasaItem extends Spartanisory1165ModElements.ModEl
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// The quote is appended after the default tooltip lines.
 				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent(("\"This is what happens when you bring a tool to a sword fight\"")));
+				list.add(new StringTextComponent("\"This is what happens when you bring a tool to a sword fight\""));
 			}
 
 			@Override

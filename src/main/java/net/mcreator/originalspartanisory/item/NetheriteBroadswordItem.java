@@ -49,9 +49,9 @@ public class NetheriteBroadswordItem extends Spartanisory1165ModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
-		}, 3, (float) -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("netherite_broadsword"));
 	}
 }

@@ -58,13 +58,13 @@ public class ReinforcedDiamondaItem extends Spartanisory1165ModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// With no namespace given, the name resolves under minecraft. It is looked up
 				// again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// ReinforcedDiamondItem.block is read each time this runs, not when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamondItem.block, 1));
 			}
 
 			// This method is removed on a dedicated server, so only client-side code may call it.

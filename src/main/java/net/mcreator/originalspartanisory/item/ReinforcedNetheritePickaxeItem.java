@@ -27,7 +27,7 @@ public class ReinforcedNetheritePickaxeItem extends Spartanisory1165ModElements.
 	public void initElements() {
 		// A new tier object is built each time the supplier runs, and every value it returns is a
 		// constant.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5500;
 			}

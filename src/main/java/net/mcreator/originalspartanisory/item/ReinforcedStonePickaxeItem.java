@@ -27,7 +27,7 @@ public class ReinforcedStonePickaxeItem extends Spartanisory1165ModElements.ModE
 	public void initElements() {
 		// Nothing here runs until registration invokes the supplier. The 1 and -2.8f arguments are
 		// the same for every pickaxe in this package.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;
 			}

@@ -24,7 +24,7 @@ public class ReinforcedWoodenPickaxeItem extends Spartanisory1165ModElements.Mod
 	@Override
 	public void initElements() {
 		// The tier is built only when the supplier runs.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 110;
 			}

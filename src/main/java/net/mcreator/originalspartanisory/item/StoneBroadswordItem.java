@@ -27,7 +27,7 @@ public class StoneBroadswordItem extends Spartanisory1165ModElements.ModElement 
 	public void initElements() {
 		// The tier values match the cleaver's except func_200929_c, which is 3f here and 9f there.
 		// The last float argument also differs: -2.6f here, -3f there.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 445;
 			}

@@ -27,7 +27,7 @@ public class StoneCleaverItem extends Spartanisory1165ModElements.ModElement {
 	public void initElements() {
 		// The tier values match the broadsword's except func_200929_c, which is 9f here and 3f
 		// there. The last float argument is -3f here and -2.6f there.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 445;
 			}

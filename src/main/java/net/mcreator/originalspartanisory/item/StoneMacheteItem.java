@@ -27,7 +27,7 @@ public class StoneMacheteItem extends Spartanisory1165ModElements.ModElement {
 	public void initElements() {
 		// Unlike the broadsword and cleaver, this returns 300 from func_200926_a instead of 445
 		// and uses -2.7f. The other tier values match theirs.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;
 			}

@@ -27,7 +27,7 @@ public class StoneScytheItem extends Spartanisory1165ModElements.ModElement {
 	public void initElements() {
 		// The tier is built when the supplier runs. This is the only tool here that passes 0 as
 		// the first constructor number.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 262;
 			}

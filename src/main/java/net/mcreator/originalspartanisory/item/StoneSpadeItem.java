@@ -27,7 +27,7 @@ public class StoneSpadeItem extends Spartanisory1165ModElements.ModElement {
 	public void initElements() {
 		// ShovelItem takes its first number as a float, hence 1f, unlike the int 1 given to the
 		// pickaxes.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;
 			}

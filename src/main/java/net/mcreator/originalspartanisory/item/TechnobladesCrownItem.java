@@ -64,7 +64,7 @@ public class TechnobladesCrownItem extends Spartanisory1165ModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, this resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -86,7 +86,7 @@ public class TechnobladesCrownItem extends Spartanisory1165ModElements.ModElemen
 				return 0.1F;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Returns true for any stack and any wearer.
 			@Override
 			public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
