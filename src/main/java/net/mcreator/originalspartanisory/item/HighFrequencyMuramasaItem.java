@@ -71,15 +71,12 @@ public class HighFrequencyMuramasaItem extends Spartanisory1165ModElements.ModEl
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
+						Map<String, Object> dependencies = new HashMap<>();
 						// The procedure receives the holder under the key "entity".
-						$_dependencies.put("entity", entity);
-						HighFrequencyMuramasaToolInHandTickProcedure.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						HighFrequencyMuramasaToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
