@@ -21,7 +21,7 @@ class ModLoadTest {
 		assertEquals(3, names(ForgeRegistries.BLOCKS).size());
 		assertEquals(63, names(ForgeRegistries.ITEMS).size());
 		assertSame(Loaded.block("blockof_steel"), BlockofSteelBlock.block);
-		assertSame(Loaded.item("dragon_slayer"), DragonSlayerItem.block);
+		assertSame(Loaded.item("dragon_slayer"), DragonSlayerItem.item);
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), block.func_199767_j());
 	}

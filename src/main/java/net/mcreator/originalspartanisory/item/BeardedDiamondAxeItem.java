@@ -17,7 +17,7 @@ public class BeardedDiamondAxeItem extends Spartanisory1165ModElements.ModElemen
 	 * must equal the name passed to setRegistryName.
 	 */
 	@ObjectHolder("spartanisory1_16_5:bearded_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeardedDiamondAxeItem(Spartanisory1165ModElements instance) {
 		super(instance, 78);

@@ -17,7 +17,7 @@ public class BeardedGoldAxeItem extends Spartanisory1165ModElements.ModElement {
 	 * path must match "bearded_gold_axe" below.
 	 */
 	@ObjectHolder("spartanisory1_16_5:bearded_gold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeardedGoldAxeItem(Spartanisory1165ModElements instance) {
 		super(instance, 92);

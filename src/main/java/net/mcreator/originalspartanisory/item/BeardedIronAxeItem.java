@@ -17,7 +17,7 @@ public class BeardedIronAxeItem extends Spartanisory1165ModElements.ModElement {
 	 * must equal the registry name set below.
 	 */
 	@ObjectHolder("spartanisory1_16_5:bearded_iron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeardedIronAxeItem(Spartanisory1165ModElements instance) {
 		super(instance, 64);

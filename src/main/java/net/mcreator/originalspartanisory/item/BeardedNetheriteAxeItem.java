@@ -17,7 +17,7 @@ public class BeardedNetheriteAxeItem extends Spartanisory1165ModElements.ModElem
 	 * "bearded_netherite_axe" as passed to setRegistryName.
 	 */
 	@ObjectHolder("spartanisory1_16_5:bearded_netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeardedNetheriteAxeItem(Spartanisory1165ModElements instance) {
 		super(instance, 106);

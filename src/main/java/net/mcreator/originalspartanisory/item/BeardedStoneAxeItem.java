@@ -17,7 +17,7 @@ public class BeardedStoneAxeItem extends Spartanisory1165ModElements.ModElement 
 	 * the name given to setRegistryName.
 	 */
 	@ObjectHolder("spartanisory1_16_5:bearded_stone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeardedStoneAxeItem(Spartanisory1165ModElements instance) {
 		super(instance, 50);

@@ -15,7 +15,7 @@ public class BeardedWoodenAxeItem extends Spartanisory1165ModElements.ModElement
 	 * "bearded_wooden_axe" below.
 	 */
 	@ObjectHolder("spartanisory1_16_5:bearded_wooden_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeardedWoodenAxeItem(Spartanisory1165ModElements instance) {
 		super(instance, 36);

@@ -17,7 +17,7 @@ public class DiamondBroadswordItem extends Spartanisory1165ModElements.ModElemen
 	 * equal the name passed to setRegistryName.
 	 */
 	@ObjectHolder("spartanisory1_16_5:diamond_broadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondBroadswordItem(Spartanisory1165ModElements instance) {
 		super(instance, 74);

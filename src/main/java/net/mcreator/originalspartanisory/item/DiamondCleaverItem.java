@@ -17,7 +17,7 @@ public class DiamondCleaverItem extends Spartanisory1165ModElements.ModElement {
 	 * "diamond_cleaver" as set below.
 	 */
 	@ObjectHolder("spartanisory1_16_5:diamond_cleaver")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondCleaverItem(Spartanisory1165ModElements instance) {
 		super(instance, 76);

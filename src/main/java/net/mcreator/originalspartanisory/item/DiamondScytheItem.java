@@ -17,7 +17,7 @@ public class DiamondScytheItem extends Spartanisory1165ModElements.ModElement {
 	 * path must equal "diamond_scythe" below.
 	 */
 	@ObjectHolder("spartanisory1_16_5:diamond_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondScytheItem(Spartanisory1165ModElements instance) {
 		super(instance, 84);

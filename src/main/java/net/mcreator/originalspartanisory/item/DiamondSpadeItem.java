@@ -17,7 +17,7 @@ public class DiamondSpadeItem extends Spartanisory1165ModElements.ModElement {
 	 * passed to setRegistryName below.
 	 */
 	@ObjectHolder("spartanisory1_16_5:diamond_spade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondSpadeItem(Spartanisory1165ModElements instance) {
 		super(instance, 82);

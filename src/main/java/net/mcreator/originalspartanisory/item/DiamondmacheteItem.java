@@ -17,7 +17,7 @@ public class DiamondmacheteItem extends Spartanisory1165ModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("spartanisory1_16_5:diamondmachete")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondmacheteItem(Spartanisory1165ModElements instance) {
 		super(instance, 72);

@@ -29,7 +29,7 @@ public class DragonSlayerItem extends Spartanisory1165ModElements.ModElement {
 	 * Forge fills this once "dragon_slayer" is registered. It is null before that.
 	 */
 	@ObjectHolder("spartanisory1_16_5:dragon_slayer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonSlayerItem(Spartanisory1165ModElements instance) {
 		super(instance, 129);

@@ -16,7 +16,7 @@ public class GoldBroadswordItem extends Spartanisory1165ModElements.ModElement {
 	 * Forge fills this once "gold_broadsword" is registered. It is null before that.
 	 */
 	@ObjectHolder("spartanisory1_16_5:gold_broadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldBroadswordItem(Spartanisory1165ModElements instance) {
 		super(instance, 88);

@@ -16,7 +16,7 @@ public class GoldCleaverItem extends Spartanisory1165ModElements.ModElement {
 	 * Forge fills this once "gold_cleaver" is registered. It is null before that.
 	 */
 	@ObjectHolder("spartanisory1_16_5:gold_cleaver")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldCleaverItem(Spartanisory1165ModElements instance) {
 		super(instance, 90);

@@ -16,7 +16,7 @@ public class GoldMacheteItem extends Spartanisory1165ModElements.ModElement {
 	 * Forge fills this once "gold_machete" is registered. It is null before that.
 	 */
 	@ObjectHolder("spartanisory1_16_5:gold_machete")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldMacheteItem(Spartanisory1165ModElements instance) {
 		super(instance, 86);

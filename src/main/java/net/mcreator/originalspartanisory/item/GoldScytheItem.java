@@ -16,7 +16,7 @@ public class GoldScytheItem extends Spartanisory1165ModElements.ModElement {
 	 * Forge fills this once "gold_scythe" is registered. It is null before that.
 	 */
 	@ObjectHolder("spartanisory1_16_5:gold_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldScytheItem(Spartanisory1165ModElements instance) {
 		super(instance, 98);

@@ -16,7 +16,7 @@ public class GoldSpadeItem extends Spartanisory1165ModElements.ModElement {
 	 * Forge fills this once "gold_spade" is registered. It is null before that.
 	 */
 	@ObjectHolder("spartanisory1_16_5:gold_spade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldSpadeItem(Spartanisory1165ModElements instance) {
 		super(instance, 96);

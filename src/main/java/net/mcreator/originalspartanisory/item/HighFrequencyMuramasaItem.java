@@ -25,7 +25,7 @@ public class HighFrequencyMuramasaItem extends Spartanisory1165ModElements.ModEl
 	 * Forge fills this once "high_frequency_muramasa" is registered. It is null before that.
 	 */
 	@ObjectHolder("spartanisory1_16_5:high_frequency_muramasa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HighFrequencyMuramasaItem(Spartanisory1165ModElements instance) {
 		super(instance, 131);

@@ -16,7 +16,7 @@ public class IronBroadswordItem extends Spartanisory1165ModElements.ModElement {
 	 * Forge fills this once "iron_broadsword" is registered. It is null before that.
 	 */
 	@ObjectHolder("spartanisory1_16_5:iron_broadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBroadswordItem(Spartanisory1165ModElements instance) {
 		super(instance, 60);

@@ -16,7 +16,7 @@ public class IronCleaverItem extends Spartanisory1165ModElements.ModElement {
 	 * Forge fills this once "iron_cleaver" is registered. It is null before that.
 	 */
 	@ObjectHolder("spartanisory1_16_5:iron_cleaver")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronCleaverItem(Spartanisory1165ModElements instance) {
 		super(instance, 62);

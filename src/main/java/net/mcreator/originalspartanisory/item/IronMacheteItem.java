@@ -16,7 +16,7 @@ public class IronMacheteItem extends Spartanisory1165ModElements.ModElement {
 	 * Forge fills this once "iron_machete" is registered. It is null before that.
 	 */
 	@ObjectHolder("spartanisory1_16_5:iron_machete")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronMacheteItem(Spartanisory1165ModElements instance) {
 		super(instance, 58);

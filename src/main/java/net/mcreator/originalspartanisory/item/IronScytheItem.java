@@ -17,7 +17,7 @@ public class IronScytheItem extends Spartanisory1165ModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("spartanisory1_16_5:iron_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronScytheItem(Spartanisory1165ModElements instance) {
 		super(instance, 70);

@@ -17,7 +17,7 @@ public class IronSpadeItem extends Spartanisory1165ModElements.ModElement {
 	 * setRegistryName("iron_spade"), or the field stays null.
 	 */
 	@ObjectHolder("spartanisory1_16_5:iron_spade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronSpadeItem(Spartanisory1165ModElements instance) {
 		super(instance, 68);

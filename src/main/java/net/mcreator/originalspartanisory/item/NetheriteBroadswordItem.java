@@ -17,7 +17,7 @@ public class NetheriteBroadswordItem extends Spartanisory1165ModElements.ModElem
 	 * setRegistryName("netherite_broadsword"), or the field stays null.
 	 */
 	@ObjectHolder("spartanisory1_16_5:netherite_broadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteBroadswordItem(Spartanisory1165ModElements instance) {
 		super(instance, 102);

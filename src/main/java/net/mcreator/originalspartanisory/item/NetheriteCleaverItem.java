@@ -17,7 +17,7 @@ public class NetheriteCleaverItem extends Spartanisory1165ModElements.ModElement
 	 * setRegistryName("netherite_cleaver"), or the field stays null.
 	 */
 	@ObjectHolder("spartanisory1_16_5:netherite_cleaver")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteCleaverItem(Spartanisory1165ModElements instance) {
 		super(instance, 104);

@@ -17,7 +17,7 @@ public class NetheriteMacheteItem extends Spartanisory1165ModElements.ModElement
 	 * setRegistryName("netherite_machete"), or the field stays null.
 	 */
 	@ObjectHolder("spartanisory1_16_5:netherite_machete")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteMacheteItem(Spartanisory1165ModElements instance) {
 		super(instance, 100);

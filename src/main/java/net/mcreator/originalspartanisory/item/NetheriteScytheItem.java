@@ -17,7 +17,7 @@ public class NetheriteScytheItem extends Spartanisory1165ModElements.ModElement 
 	 * setRegistryName("netherite_scythe"), or the field stays null.
 	 */
 	@ObjectHolder("spartanisory1_16_5:netherite_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteScytheItem(Spartanisory1165ModElements instance) {
 		super(instance, 112);

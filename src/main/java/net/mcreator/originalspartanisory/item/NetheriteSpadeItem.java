@@ -17,7 +17,7 @@ public class NetheriteSpadeItem extends Spartanisory1165ModElements.ModElement {
 	 * field stays null after registration.
 	 */
 	@ObjectHolder("spartanisory1_16_5:netherite_spade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteSpadeItem(Spartanisory1165ModElements instance) {
 		super(instance, 110);

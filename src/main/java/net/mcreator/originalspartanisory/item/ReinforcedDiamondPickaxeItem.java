@@ -17,7 +17,7 @@ public class ReinforcedDiamondPickaxeItem extends Spartanisory1165ModElements.Mo
 	 * setRegistryName("reinforced_diamond_pickaxe"), or the field stays null.
 	 */
 	@ObjectHolder("spartanisory1_16_5:reinforced_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedDiamondPickaxeItem(Spartanisory1165ModElements instance) {
 		super(instance, 80);

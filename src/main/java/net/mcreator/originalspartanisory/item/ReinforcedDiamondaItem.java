@@ -62,9 +62,9 @@ public class ReinforcedDiamondaItem extends Spartanisory1165ModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				// ReinforcedDiamondItem.block is read each time this runs, not when the material
+				// ReinforcedDiamondItem.item is read each time this runs, not when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamondItem.item, 1));
 			}
 
 			// This method is removed on a dedicated server, so only client-side code may call it.

@@ -17,7 +17,7 @@ public class ReinforcedGoldPickaxeItem extends Spartanisory1165ModElements.ModEl
 	 * setRegistryName("reinforced_gold_pickaxe"), or the field stays null.
 	 */
 	@ObjectHolder("spartanisory1_16_5:reinforced_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedGoldPickaxeItem(Spartanisory1165ModElements instance) {
 		super(instance, 94);

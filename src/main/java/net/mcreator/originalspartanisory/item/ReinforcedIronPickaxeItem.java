@@ -17,7 +17,7 @@ public class ReinforcedIronPickaxeItem extends Spartanisory1165ModElements.ModEl
 	 * setRegistryName("reinforced_iron_pickaxe"), or the field stays null.
 	 */
 	@ObjectHolder("spartanisory1_16_5:reinforced_iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedIronPickaxeItem(Spartanisory1165ModElements instance) {
 		super(instance, 66);

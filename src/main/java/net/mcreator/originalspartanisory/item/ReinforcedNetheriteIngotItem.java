@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Spartanisory1165ModElements.ModElement.Tag
 public class ReinforcedNetheriteIngotItem extends Spartanisory1165ModElements.ModElement {
 	@ObjectHolder("spartanisory1_16_5:reinforced_netherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedNetheriteIngotItem(Spartanisory1165ModElements instance) {
 		super(instance, 11);

@@ -65,9 +65,9 @@ public class ReinforcedNetheriteItem extends Spartanisory1165ModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				// ReinforcedNetheriteIngotItem.block is read on each call, so this sees the
+				// ReinforcedNetheriteIngotItem.item is read on each call, so this sees the
 				// field's value at call time, not when the material was created.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedNetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedNetheriteIngotItem.item));
 			}
 
 			// This is stripped from dedicated-server builds, so server-side code must not call it.

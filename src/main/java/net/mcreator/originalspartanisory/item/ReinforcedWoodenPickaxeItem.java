@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Spartanisory1165ModElements.ModElement.Tag
 public class ReinforcedWoodenPickaxeItem extends Spartanisory1165ModElements.ModElement {
 	@ObjectHolder("spartanisory1_16_5:reinforced_wooden_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedWoodenPickaxeItem(Spartanisory1165ModElements instance) {
 		super(instance, 38);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Spartanisory1165ModElements.ModElement.Tag
 public class StoneCleaverItem extends Spartanisory1165ModElements.ModElement {
 	@ObjectHolder("spartanisory1_16_5:stone_cleaver")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneCleaverItem(Spartanisory1165ModElements instance) {
 		super(instance, 48);

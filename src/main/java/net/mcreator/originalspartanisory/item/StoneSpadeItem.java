@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Spartanisory1165ModElements.ModElement.Tag
 public class StoneSpadeItem extends Spartanisory1165ModElements.ModElement {
 	@ObjectHolder("spartanisory1_16_5:stone_spade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneSpadeItem(Spartanisory1165ModElements instance) {
 		super(instance, 54);

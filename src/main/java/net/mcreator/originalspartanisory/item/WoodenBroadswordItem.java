@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Spartanisory1165ModElements.ModElement.Tag
 public class WoodenBroadswordItem extends Spartanisory1165ModElements.ModElement {
 	@ObjectHolder("spartanisory1_16_5:wooden_broadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenBroadswordItem(Spartanisory1165ModElements instance) {
 		super(instance, 32);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Spartanisory1165ModElements.ModElement.Tag
 public class WoodenCleaverItem extends Spartanisory1165ModElements.ModElement {
 	@ObjectHolder("spartanisory1_16_5:wooden_cleaver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenCleaverItem(Spartanisory1165ModElements instance) {
 		super(instance, 34);
 	}

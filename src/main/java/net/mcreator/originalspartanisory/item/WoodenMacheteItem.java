@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Spartanisory1165ModElements.ModElement.Tag
 public class WoodenMacheteItem extends Spartanisory1165ModElements.ModElement {
 	@ObjectHolder("spartanisory1_16_5:wooden_machete")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenMacheteItem(Spartanisory1165ModElements instance) {
 		super(instance, 30);
 	}
